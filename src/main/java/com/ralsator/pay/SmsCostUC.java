@@ -102,7 +102,7 @@ public class SmsCostUC extends AbsSmsCostUC {
 
 	@Override
 	public String getOrdInfoJD(int code) {
-		// Values are shifted, so code n maps to n+2 for n in 1..9 (code 3 gives "004"). Code 0
+		// Values are shifted, so code n maps to n+1 for n in 1..9 (code 3 gives "004"). Code 0
 		// maps to "012", and code 10 and unknown codes both give "011".
 		String ordInfo = "011";
 
